@@ -1,0 +1,30 @@
+package app.wallpaper.category;
+
+/**
+ * When the ad ends, a() loads a replacement, then opens the details for the clicked wallpaper.
+ */
+public class AmazingAdCallback extends c.e.b.a.a.k {
+    public final AmazingAdLoadListener owner;
+
+    public AmazingAdCallback(AmazingAdLoadListener owner) {
+        this.owner = owner;
+
+    }
+
+    @Override
+    public void c() {
+        // Drop the ad that is being shown
+        owner.fragment.interstitialAd = null;
+    }
+
+    @Override
+    public void a() {
+        owner.fragment.loadInterstitial();
+        owner.fragment.openDetails();
+    }
+
+    @Override
+    public void b(c.e.b.a.a.a_2 error) {
+    }
+
+}

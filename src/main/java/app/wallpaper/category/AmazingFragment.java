@@ -1,0 +1,142 @@
+package app.wallpaper.category;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+
+import app.wallpaper.ui.WallpaperAdapter;
+import app.wallpaper.ui.WallpaperAdapter.ItemClickListener;
+import app.wallpaper.ui.WallpaperItem;
+import b.h.b.b_2;
+import c.e.b.a.a.y.a_2;
+import wallpaper.applikab.iphonewallpaper.R;
+import wallpaper.applikab.iphonewallpaper.Wall_Details;
+
+/**
+ * Three-column grid from home.json. Clicks alternate between opening details directly and showing
+ * the interstitial.
+ */
+public class AmazingFragment extends Fragment implements ItemClickListener {
+
+    public ShimmerFrameLayout shimmerLayout;
+    public GridLayoutManager layoutManager;
+    public RecyclerView recyclerView;
+    public ArrayList<WallpaperItem> items;
+    public WallpaperAdapter adapter;
+    public Context context;
+    public int position;
+    /**
+     * Starts at 1, so the first click opens details and raises the count to 2.
+     */
+    public int clickCount = 1;
+
+
+    public c.b.b.p requestQueue;
+    public a_2 interstitialAd;
+
+
+    public AmazingFragment() {
+    }
+
+
+    @Override
+    public View D(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_amazing_wallpaper, container, false);
+        // The container's context is kept for building the details intent in openDetails().
+        context = container.getContext();
+        // The first loadInterstitial() runs from this callback, not directly.
+        b_2.J(l(), new c.e.b.a.a.w.c_2() {
+            @Override
+            public void a(c.e.b.a.a.w.b_2 status) {
+                loadInterstitial();
+            }
+        });
+
+
+        shimmerLayout = view.findViewById(R.id.amazingFshimmerView);
+        recyclerView = view.findViewById(R.id.amazingFRecyclerView);
+
+        recyclerView.setHasFixedSize(true);
+
+        layoutManager = new GridLayoutManager(context, 3);
+        // Ad slots take the whole row
+        layoutManager.M = new GridLayoutManager.c_2() {
+            @Override
+            public int c(int position) {
+                // adapter is read here, so spans must not be looked up before
+                // AmazingImagesListener assigns it.
+                switch (adapter.c(position)) {
+                    case 1:
+                        return 1;
+                    case 2:
+                        // Must match the 3 given to the GridLayoutManager.
+                        return 3;
+                }
+                return position;
+            }
+        };
+        recyclerView.setLayoutManager(layoutManager);
+        // Filled by AmazingImagesListener; the adapter is then given this same list.
+        items = new ArrayList<>();
+
+        // Instantiate the RequestQueue.
+        requestQueue = b_2.S(l());
+        String url = "https://wallpaper-host.example/wallpaper/home.json";
+
+        // Method 0 is GET
+        c.b.b.w.g jsonObjectRequest = new c.b.b.w.g(0, url, null,
+                new AmazingImagesListener(this), new AmazingErrorListener(this));
+        // Results go to AmazingImagesListener; failures are only printed by AmazingErrorListener.
+        requestQueue.a(jsonObjectRequest);
+        return view;
+    }
+
+    public void loadInterstitial() {
+        c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
+        c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
+        // AmazingAdLoadCallback sets interstitialAd on success and clears it to null on failure.
+        a_2.a(l(), y(R.string.inter), adRequest, new AmazingAdLoadCallback(this));
+    }
+
+
+    public void openDetails() {
+        Intent i = new Intent(context, Wall_Details.class);
+        // position must point to a wallpaper. Null ad slots get no click listener in the adapter.
+        i.putExtra("img", items.get(position).detailsUrl);
+        context.startActivity(i);
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        // Stored for openDetails(), which may run later from the ad's a() callback.
+        this.position= position;
+        // Every second click shows the interstitial instead of opening the details directly
+        if (clickCount>=2)
+        {
+            // With no loaded ad, nothing opens on this click, and the counter still resets to 1.
+            if (interstitialAd != null) {
+                interstitialAd.d(h());
+            }
+            if (clickCount>= 2) {
+                clickCount = 1;
+            }
+        }
+        else {
+            openDetails();
+            clickCount++;
+        }
+
+    }
+}

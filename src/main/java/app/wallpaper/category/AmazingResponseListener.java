@@ -1,0 +1,52 @@
+package app.wallpaper.category;
+
+import android.view.View;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.wallpaper.ui.WallpaperAdapter;
+import app.wallpaper.ui.WallpaperItem;
+
+/**
+ * Parses the news array into the fragment's list, using the img1 and img2 keys.
+ */
+public class AmazingResponseListener implements c.b.b.q.b_2 {
+    public final WallpaperCategoryFragment fragment;
+
+    public AmazingResponseListener(WallpaperCategoryFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Object response) {
+        JSONObject jsonObject = (JSONObject) response;
+        try {
+            JSONArray newsArray = jsonObject.getJSONArray("news");
+            for (int i = 0; i < newsArray.length(); i++) {
+                JSONObject image = newsArray.getJSONObject(i);
+                WallpaperItem images = new WallpaperItem();
+                // An ad slot before every 15th image
+                if (i != 0 && (i % 15) == 0) {
+                    fragment.items.add(null);
+                }
+                // A missing key throws and skips the rest. Earlier entries stay in items, and no
+                // adapter is set.
+                images.thumbUrl = image.getString("img1");
+                images.detailsUrl = image.getString("img2");
+                fragment.items.add(images);
+            }
+            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
+            // stop animating Shimmer and hide the layout
+            fragment.shimmerLayout.b();
+            fragment.shimmerLayout.setVisibility(View.GONE);
+            fragment.recyclerView.setVisibility(View.VISIBLE);
+            fragment.recyclerView.setAdapter(fragment.adapter);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.wallpaper.category;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+
+import app.wallpaper.ui.WallpaperAdapter;
+import app.wallpaper.ui.WallpaperItem;
+import wallpaper.applikab.iphonewallpaper.R;
+import wallpaper.applikab.iphonewallpaper.Wall_Details;
+
+/**
+ * Shows the iPhone wallpaper list in a three-column grid and puts an interstitial in front of
+ * every third wallpaper opened.
+ */
+public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemClickListener {
+
+    public RecyclerView recyclerView;
+    public Context context;
+
+    public WallpaperAdapter adapter;
+    public ArrayList<WallpaperItem> items;
+    public c.b.b.p requestQueue;
+    public ShimmerFrameLayout shimmerLayout;
+    public GridLayoutManager layoutManager;
+    public c.e.b.a.a.y.a_2 interstitialAd;
+    /**
+     * Starts at 1, so clicks one and two open directly and the third click is the ad turn.
+     */
+    public int clickCount=1;
+    /**
+     * Kept in a field because after an ad the details are opened later from
+     * IphoneFullScreenCallback, which reads it.
+     */
+    public int clickedPosition;
+
+    public IphoneFragment() {
+    }
+
+    @Override
+    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.main_wallpaper_fragment, container, false);
+        // Used later to build and start the details Intent.
+        context = container.getContext();
+
+
+        //add ads
+        b.h.b.b_2.J(l(), new c.e.b.a.a.w.c_2() {
+            @Override
+            public void a(c.e.b.a.a.w.b_2 initializationStatus) {
+
+                loadInterstitialAd();
+
+            }
+        });
+
+
+
+        shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.mainFshimmerView);
+
+
+        recyclerView = (RecyclerView) view.findViewById(R.id.mainWallpaper);
+        recyclerView.setHasFixedSize(true);
+
+        layoutManager = new GridLayoutManager(context, 3);
+        // span size per view type
+        layoutManager.M = new GridLayoutManager.c_2() {
+            @Override
+            public int c(int position) {
+                // adapter is assigned in IphoneJsonListener just before setAdapter, so it exists
+                // whenever the grid asks for spans. Value 1 takes one of three columns, and value
+                // 2 fills the whole row.
+                switch (adapter.c(position)) {
+                    case 1:
+                        return 1;
+                    case 2:
+                        return 3;
+                    default:
+                        return position;
+                }
+            }
+        };
+        recyclerView.setLayoutManager(layoutManager);
+
+
+        items = new ArrayList<>();
+        requestQueue = b.h.b.b_2.S(l());
+
+        String url = "https://wallpapers.example/wallpaper/iphone.json";
+        // IphoneJsonListener fills items and attaches the adapter. IphoneErrorListener only
+        // prints, so the shimmer stays visible after a failure.
+        c.b.b.w.g JorequestQueue = new c.b.b.w.g(0,url,null,new IphoneJsonListener(this),new IphoneErrorListener(this));
+
+        requestQueue.a(JorequestQueue);
+
+        return view;
+    }
+
+    public void loadInterstitialAd() {
+
+        c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2());
+        // Also called from IphoneFullScreenCallback, so a fresh ad is requested after each one is
+        // used.
+        c.e.b.a.a.y.a_2.a(l(), y(R.string.inter), adRequest, new IphoneAdLoadCallback(this));
+    }
+
+    public void openWallpaperDetails() {
+        Intent intent = new Intent(context, Wall_Details.class);
+        // clickedPosition must hold a wallpaper, not one of the null slots that the JSON listener
+        // inserts.
+        intent.putExtra("img",items.get(clickedPosition).detailsUrl);
+        context.startActivity(intent);
+
+    }
+
+
+    @Override
+    public void onItemClick(int position) {
+        clickedPosition = position;
+
+        // On the ad turn with no loaded ad, the details open directly. The counter resets either
+        // way.
+        if (clickCount >= 3 ){
+            if (interstitialAd !=null ){
+                // Details are not opened on this path; IphoneFullScreenCallback opens them in a().
+                interstitialAd.d(h());
+            } else {
+                openWallpaperDetails();
+            }
+            // reset the click count after the ad turn
+            if (clickCount >=3) {
+                clickCount = 1;
+            }
+
+        }else{
+            openWallpaperDetails();
+            clickCount++;
+        }
+
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.wallpaper.category;
+
+public class IphoneFullScreenCallback extends c.e.b.a.a.k {
+    public final IphoneAdLoadCallback loader;
+
+    public IphoneFullScreenCallback(IphoneAdLoadCallback loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void c() {
+        // With the field cleared, onItemClick opens details directly until the next ad loads.
+        loader.fragment.interstitialAd = null;
+    }
+
+    @Override
+    public void a() {
+
+        // Requests the next ad, then opens the wallpaper saved in clickedPosition.
+        loader.fragment.loadInterstitialAd();
+        loader.fragment.openWallpaperDetails();
+
+    }
+
+    @Override
+    public void b(c.e.b.a.a.a_2 adError) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.wallpaper.category;
+
+public class NatureErrorListener implements c.b.b.q.a_2 {
+
+    public NatureErrorListener(NatureFragment fragment) {
+    }
+
+
+    @Override
+    public void a(c.b.b.u error) {
+        // Only prints the error. The shimmer is not hidden and nothing is retried.
+        error.printStackTrace();
+    }
+}

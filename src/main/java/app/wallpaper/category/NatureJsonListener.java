@@ -1,0 +1,77 @@
+package app.wallpaper.category;
+
+import android.view.View;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.wallpaper.ui.WallpaperAdapter;
+import app.wallpaper.ui.WallpaperItem;
+
+public class NatureJsonListener implements c.b.b.q.b_2 {
+    public final NatureFragment fragment;
+
+    public NatureJsonListener(NatureFragment fragment) {
+        this.fragment = fragment;
+
+    }
+
+    @Override
+    public void a(Object response) {
+
+        JSONObject responseData   = (JSONObject) response;
+
+
+        try {
+            // A missing "news" array or a missing "img1"/"img2" key throws. The adapter setup
+            // below is then skipped and the shimmer stays visible.
+            JSONArray wallpaperArray = responseData.getJSONArray("news");
+
+
+            for (int i = 0; i < wallpaperArray.length(); i++){
+
+                JSONObject thumbWallpaperJson = wallpaperArray.getJSONObject(i);
+                WallpaperItem item = new WallpaperItem();
+
+
+
+
+
+                // A null slot goes before source entries 15, 30, and so on. Entry 15 lands at list
+                // position 16, and entry 30 at 32.
+                if (i != 0 && i  % 15 == 0) {
+                    fragment.items.add(null);
+                }
+
+
+                item.thumbUrl = thumbWallpaperJson.getString("img1");
+                item.detailsUrl = thumbWallpaperJson.getString("img2");
+
+
+
+
+                fragment.items.add(item);
+
+
+
+
+            }
+            // Built after the loop, so an empty array still hides the shimmer and shows an empty
+            // grid.
+            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
+
+
+
+            fragment.shimmerLayout.b();
+            fragment.shimmerLayout.setVisibility(View.GONE);
+            fragment.recyclerView.setVisibility(View.VISIBLE);
+
+            fragment.recyclerView.setAdapter(fragment.adapter);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.wallpaper.category;
+
+import static android.content.ContentValues.TAG;
+
+import android.util.Log;
+
+public class OceAdLoadCallback extends c.e.b.a.a.y.b_2 {
+
+    public final OceFragment fragment;
+
+    public OceAdLoadCallback(OceFragment fragment) {
+        this.fragment = fragment;
+
+    }
+
+
+    @Override
+    public void a(c.e.b.a.a.l loadAdError) {
+        Log.i(TAG, loadAdError.b);
+        // With no loaded ad, onItemClick opens details directly on the ad turn.
+        fragment.interstitialAd = null;
+    }
+
+    @Override
+    public void b(Object interstitialAd) {
+
+
+        final c.e.b.a.a.y.a_2 interstitialAd1 = (c.e.b.a.a.y.a_2) interstitialAd;
+        fragment.interstitialAd = interstitialAd1;
+
+        Log.i(TAG, "onAdLoaded");
+        // From here on, OceFullScreenCallback reloads the ad and opens the clicked wallpaper.
+        fragment.interstitialAd.b(new OceFullScreenCallback(this));
+    }
+}
