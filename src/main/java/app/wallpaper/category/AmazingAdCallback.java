@@ -4,9 +4,9 @@ package app.wallpaper.category;
  * When the ad ends, a() loads a replacement, then opens the details for the clicked wallpaper.
  */
 public class AmazingAdCallback extends c.e.b.a.a.k {
-    public final AmazingAdLoadListener owner;
+    public final SuperheroAdLoadCallback owner;
 
-    public AmazingAdCallback(AmazingAdLoadListener owner) {
+    public AmazingAdCallback(SuperheroAdLoadCallback owner) {
         this.owner = owner;
 
     }
@@ -19,8 +19,8 @@ public class AmazingAdCallback extends c.e.b.a.a.k {
 
     @Override
     public void a() {
-        owner.fragment.loadInterstitial();
-        owner.fragment.openDetails();
+        owner.fragment.loadInterstitialAd();
+        owner.fragment.openWallpaperDetails();
     }
 
     @Override

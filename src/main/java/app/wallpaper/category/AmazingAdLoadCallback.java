@@ -4,7 +4,8 @@ import android.content.ContentValues;
 import android.util.Log;
 
 /**
- * Stores AmazingFragment's loaded ad. On failure the field is null, so ad clicks show nothing.
+ * Stores AmazingFragment's loaded ad. On failure the field is null, so ad clicks open the details
+ * directly.
  */
 public class AmazingAdLoadCallback extends c.e.b.a.a.y.b_2 {
 

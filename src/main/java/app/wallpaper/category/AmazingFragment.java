@@ -125,9 +125,11 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
         // Every second click shows the interstitial instead of opening the details directly
         if (clickCount>=2)
         {
-            // With no loaded ad, nothing opens on this click, and the counter still resets to 1.
+            // With no loaded ad, the details open directly. The counter resets either way.
             if (interstitialAd != null) {
                 interstitialAd.d(h());
+            } else {
+                openDetails();
             }
             if (clickCount>= 2) {
                 clickCount = 1;

@@ -120,9 +120,11 @@ public class AnimalFragment extends Fragment implements ItemClickListener {
         this.position = position;
         // Every third click shows the interstitial instead of opening the details directly
         if (clickCount >= 3) {
-            // With no loaded ad, nothing opens on this click, and the counter still resets to 1.
+            // With no loaded ad, the details open directly. The counter resets either way.
             if (interstitialAd != null) {
                 interstitialAd.d(h());
+            } else {
+                openDetails();
             }
 
             if (clickCount >= 3) {

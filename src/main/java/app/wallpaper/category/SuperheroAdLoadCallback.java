@@ -4,14 +4,14 @@ import android.content.ContentValues;
 import android.util.Log;
 
 /**
- * Stores the loaded ad on WallpaperCategoryFragment and attaches an AmazingAdCallback to it;
+ * Stores the loaded ad on SuperheroFragment and attaches an AmazingAdCallback to it;
  * clears the field on failure.
  */
-public class AmazingAdLoadListener extends c.e.b.a.a.y.b_2 {
+public class SuperheroAdLoadCallback extends c.e.b.a.a.y.b_2 {
 
-    public final WallpaperCategoryFragment fragment;
+    public final SuperheroFragment fragment;
 
-    public AmazingAdLoadListener(WallpaperCategoryFragment fragment) {
+    public SuperheroAdLoadCallback(SuperheroFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -12,10 +12,10 @@ import app.wallpaper.ui.WallpaperItem;
 /**
  * Parses the news array into the fragment's list, using the img1 and img2 keys.
  */
-public class AmazingResponseListener implements c.b.b.q.b_2 {
-    public final WallpaperCategoryFragment fragment;
+public class SuperheroJsonListener implements c.b.b.q.b_2 {
+    public final SuperheroFragment fragment;
 
-    public AmazingResponseListener(WallpaperCategoryFragment fragment) {
+    public SuperheroJsonListener(SuperheroFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,8 +3,8 @@ package app.wallpaper.category;
 /**
  * Request errors are only printed; the fragment argument is not kept.
  */
-public class ErrorPrintListener implements c.b.b.q.a_2 {
-    public ErrorPrintListener(WallpaperCategoryFragment fragment) {
+public class SuperheroErrorListener implements c.b.b.q.a_2 {
+    public SuperheroErrorListener(SuperheroFragment fragment) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.messaging.handlers;
+
+public interface EventHandler {
+    void handle(Object event);
+}

@@ -1,0 +1,4 @@
+package app.messaging.handlers;
+
+public interface Registry {
+}
