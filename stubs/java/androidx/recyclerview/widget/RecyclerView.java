@@ -1,5 +1,6 @@
-// Stand-in for androidx's RecyclerView: a scrolling GridLayout that creates and binds a view for
-// every position of its adapter, each spanning the columns that the layout manager's lookup gives.
+// Stand-in for androidx's RecyclerView: a scrolling GridLayout that, once attached to a window,
+// creates and binds a view for every position of its adapter, each spanning the columns that the
+// layout manager's lookup gives.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ public class RecyclerView extends ScrollView {
 
     private final GridLayout grid;
     private GridLayoutManager layoutManager;
+    private d_2 pending;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,8 +31,25 @@ public class RecyclerView extends ScrollView {
         grid.setColumnCount(layoutManager.spanCount);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public void setAdapter(d_2 adapter) {
+        pending = adapter;
+        if (isAttachedToWindow()) {
+            bind();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pending != null) {
+            bind();
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void bind() {
+        d_2 adapter = pending;
+        pending = null;
         grid.removeAllViews();
         for (int position = 0; position < adapter.a(); position++) {
             int viewType = adapter.c(position);
