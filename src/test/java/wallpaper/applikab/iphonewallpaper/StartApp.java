@@ -3,7 +3,6 @@ package wallpaper.applikab.iphonewallpaper;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Test;
