@@ -25,6 +25,9 @@ public class AmazingAdCallback extends c.e.b.a.a.k {
 
     @Override
     public void b(c.e.b.a.a.a_2 error) {
+        // The ad could not be shown: drop it, then reload and open the details as a() does.
+        owner.fragment.interstitialAd = null;
+        a();
     }
 
 }

@@ -26,5 +26,8 @@ public class OceFullScreenCallback extends c.e.b.a.a.k {
 
     @Override
     public void b(c.e.b.a.a.a_2 adError) {
+        // The ad could not be shown: drop it, then reload and open the details as a() does.
+        loader.fragment.interstitialAd = null;
+        a();
     }
 }

@@ -35,6 +35,9 @@ public class InterstitialCallback extends k {
 
     @Override
     public void b(a_2 error) {
+        // The ad could not be shown: drop it and load the next one, as a() does
+        owner.details.interstitialAd = null;
+        owner.details.loadInterstitialAd();
         Context context = owner.details.getApplicationContext();
         new c.f.a.c_2(context, "successful", 1, R.style.mytoast).a();
     }

@@ -132,6 +132,28 @@ public class CategoryGridsTest {
     }
 
     @Test
+    public void anAdThatFailsToShowStillOpensTheDetailsAndIsReplaced() throws Exception {
+        startOn(null);
+        c.e.b.a.a.y.a_2.failToShow = true;
+        try {
+            for (Object[] c : CATEGORIES) {
+                Fragment category = open((int) c[0]);
+                Hosted.waitFor(() -> field(category, "adapter") != null);
+                for (int tap = 1; tap < (int) c[4]; tap++) {
+                    tapAndOpened(category, 1);
+                }
+                Object ad = field(category, "interstitialAd");
+                String expected = news((String) c[1]).getJSONObject(1).getString((String) c[3]);
+                assertEquals(expected, tapAndOpened(category, 1));
+                assertNotNull(field(category, "interstitialAd"));
+                assertNotSame("the failed ad is replaced", ad, field(category, "interstitialAd"));
+            }
+        } finally {
+            c.e.b.a.a.y.a_2.failToShow = false;
+        }
+    }
+
+    @Test
     public void amazingAndAnimalOpenTheDetailsOnTheAdTurnWithNoLoadedAd() throws Exception {
         startOn(null);
         AmazingFragment amazing = (AmazingFragment) open(R.id.amazing);

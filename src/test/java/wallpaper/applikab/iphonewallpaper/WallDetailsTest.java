@@ -2,6 +2,7 @@ package wallpaper.applikab.iphonewallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,17 @@ public class WallDetailsTest {
             assertNotNull(shadowOf(WallpaperManager.getInstance(details)).getBitmap(WallpaperManager.FLAG_SYSTEM));
             assertEquals("successful", ShadowToast.getTextOfLatestToast());
             assertNotNull("the next ad is loaded", details.interstitialAd);
+
+            ShadowToast.reset();
+            Object ad = details.interstitialAd;
+            c.e.b.a.a.y.a_2.failToShow = true;
+            try {
+                details.findViewById(R.id.setWallpaper).performClick();
+            } finally {
+                c.e.b.a.a.y.a_2.failToShow = false;
+            }
+            assertEquals("successful", ShadowToast.getTextOfLatestToast());
+            assertNotSame("the failed ad is replaced", ad, details.interstitialAd);
 
             ShadowToast.reset();
             details.interstitialAd = null;
