@@ -1,6 +1,6 @@
-// Stand-in for the mobile ads SDK's native ad loader: the loader builder. It keeps the listeners it is given; the
-// loader that b() returns answers every request with a "no fill" load error, as no ad is
-// fetched.
+// Stand-in for the mobile ads SDK's native ad loader: the loader builder. It keeps only the
+// AdListener: the loader that b() returns answers every request with a "no fill" load error, as no
+// ad is fetched, so the loaded listener and the options go unused.
 package app.messaging.handlers;
 
 import android.os.RemoteException;
@@ -13,8 +13,6 @@ import c.e.b.a.a.v.a_2;
 public class lr {
 
     private final String adUnitId;
-    private m80 loadedListener;
-    private ex options;
     private kp adListener;
 
     lr(String adUnitId) {
@@ -23,12 +21,10 @@ public class lr {
 
     /** Sets the native ad loaded listener. */
     public void S3(m80 listener) throws RemoteException {
-        loadedListener = listener;
     }
 
     /** Sets the native ad options. */
     public void Y0(ex options) throws RemoteException {
-        this.options = options;
     }
 
     /** Sets the AdListener. */
