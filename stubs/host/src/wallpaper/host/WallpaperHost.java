@@ -1,7 +1,7 @@
 // Stand-in for the wallpaper hosts that the app fetches from (wallpapers.example,
 // wallpaper-host.example), which can't be reached here: a static HTTP server on 127.0.0.1 over the
 // files in a folder, stubs/host/www by default. Point the app at it with the system property
-// wallpaper.host set to url().
+// wallpaper.host set to url() and routeHttps().
 package wallpaper.host;
 
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +10,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -45,6 +48,28 @@ public final class WallpaperHost implements AutoCloseable {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /**
+     * Sends every https://<any host>/<path> that this JVM opens through java.net.URL, as Volley
+     * and the image loader do, to {wallpaper.host}/<path>.
+     */
+    public static void routeHttps() {
+        try {
+            URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null
+                    : new URLStreamHandler() {
+                        @Override
+                        protected URLConnection openConnection(URL url) throws IOException {
+                            String host = System.getProperty("wallpaper.host");
+                            if (host == null) {
+                                throw new IOException("wallpaper.host is not set");
+                            }
+                            return new URL(host + url.getFile()).openConnection();
+                        }
+                    });
+        } catch (Error alreadyRouted) {
+            // Set by an earlier test class's loader; it reads the same setting.
+        }
     }
 
     @Override

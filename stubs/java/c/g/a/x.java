@@ -35,7 +35,7 @@ public class x {
     public void c(ImageView view, Runnable callback) {
         Handler main = new Handler(Looper.getMainLooper());
         DOWNLOADS.execute(() -> {
-            try (InputStream in = new URL(b.h.b.b_2.hostUrl(url)).openStream()) {
+            try (InputStream in = new URL(url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap == null) {
                     return;

@@ -1,14 +1,17 @@
 package app.wallpaper.category;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 /**
  * Request errors are only printed; the fragment argument is not kept.
  */
-public class AnimalErrorListener implements c.b.b.q.a_2 {
+public class AnimalErrorListener implements Response.ErrorListener {
     public AnimalErrorListener(AnimalFragment fragment) {
     }
 
     @Override
-    public void a(c.b.b.u error) {
+    public void onErrorResponse(VolleyError error) {
         error.printStackTrace();
     }
 }

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -42,7 +46,7 @@ public class AnimalFragment extends Fragment implements ItemClickListener {
     public int clickCount=1;
     public a_2 interstitialAd;
 
-    public c.b.b.p requestQueue;
+    public RequestQueue requestQueue;
 
     public AnimalFragment() {
     }
@@ -89,14 +93,13 @@ public class AnimalFragment extends Fragment implements ItemClickListener {
         items = new ArrayList<>();
 
         // Instantiate the RequestQueue.
-        requestQueue = b_2.S(l());
+        requestQueue = Volley.newRequestQueue(l());
         String url = "https://wallpaper-host.example/wallpaper/ianimal.json";
 
-        // Method 0 is GET
-        c.b.b.w.g jsonObjectRequest = new c.b.b.w.g(0, url, null,
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 new AnimalResponseListener(this), new AnimalErrorListener(this));
         // Results go to AnimalResponseListener; failures are only printed by AnimalErrorListener.
-        requestQueue.a(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
         return view;
     }
 

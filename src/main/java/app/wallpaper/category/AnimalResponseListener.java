@@ -2,6 +2,8 @@ package app.wallpaper.category;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,7 +14,7 @@ import app.wallpaper.ui.WallpaperItem;
 /**
  * Parses the news array into the fragment's list, using the img and imgdetails keys.
  */
-public class AnimalResponseListener implements c.b.b.q.b_2 {
+public class AnimalResponseListener implements Response.Listener<JSONObject> {
     public final AnimalFragment fragment;
 
     public AnimalResponseListener(AnimalFragment fragment) {
@@ -20,8 +22,7 @@ public class AnimalResponseListener implements c.b.b.q.b_2 {
     }
 
     @Override
-    public void a(Object response) {
-        JSONObject jsonObject = (JSONObject) response;
+    public void onResponse(JSONObject jsonObject) {
         try {
             JSONArray newsArray = jsonObject.getJSONArray("news");
             for (int i = 0; i < newsArray.length(); i++) {

@@ -1,11 +1,14 @@
 package app.wallpaper.category;
 
-public class IphoneErrorListener implements c.b.b.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class IphoneErrorListener implements Response.ErrorListener {
     public IphoneErrorListener(IphoneFragment fragment) {
     }
 
     @Override
-    public void a(c.b.b.u error) {
+    public void onErrorResponse(VolleyError error) {
         // Only prints the error. The shimmer is not hidden and nothing is retried.
         error.printStackTrace();
     }

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -31,7 +35,7 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
 
     public WallpaperAdapter adapter;
     public ArrayList<WallpaperItem> items;
-    public c.b.b.p requestQueue;
+    public RequestQueue requestQueue;
     public ShimmerFrameLayout shimmerLayout;
     public GridLayoutManager layoutManager;
     public c.e.b.a.a.y.a_2 interstitialAd;
@@ -95,14 +99,14 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
 
 
         items = new ArrayList<>();
-        requestQueue = b.h.b.b_2.S(l());
+        requestQueue = Volley.newRequestQueue(l());
 
         String url = "https://wallpapers.example/wallpaper/iphone.json";
         // IphoneJsonListener fills items and attaches the adapter. IphoneErrorListener only
         // prints, so the shimmer stays visible after a failure.
-        c.b.b.w.g JorequestQueue = new c.b.b.w.g(0,url,null,new IphoneJsonListener(this),new IphoneErrorListener(this));
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET,url,null,new IphoneJsonListener(this),new IphoneErrorListener(this));
 
-        requestQueue.a(JorequestQueue);
+        requestQueue.add(jsonRequest);
 
         return view;
     }

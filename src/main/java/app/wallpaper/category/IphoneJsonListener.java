@@ -2,6 +2,8 @@ package app.wallpaper.category;
 
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -9,7 +11,7 @@ import org.json.JSONObject;
 import app.wallpaper.ui.WallpaperAdapter;
 import app.wallpaper.ui.WallpaperItem;
 
-public class IphoneJsonListener implements c.b.b.q.b_2 {
+public class IphoneJsonListener implements Response.Listener<JSONObject> {
     public final IphoneFragment fragment;
 
     public IphoneJsonListener(IphoneFragment fragment) {
@@ -20,10 +22,7 @@ public class IphoneJsonListener implements c.b.b.q.b_2 {
 
 
     @Override
-    public void a(Object response) {
-
-
-        JSONObject responseData   = (JSONObject) response;
+    public void onResponse(JSONObject responseData) {
 
         try {
             // A missing "news" array or a missing "img1"/"img2" key throws. The adapter setup

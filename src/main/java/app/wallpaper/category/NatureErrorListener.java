@@ -1,13 +1,16 @@
 package app.wallpaper.category;
 
-public class NatureErrorListener implements c.b.b.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class NatureErrorListener implements Response.ErrorListener {
 
     public NatureErrorListener(NatureFragment fragment) {
     }
 
 
     @Override
-    public void a(c.b.b.u error) {
+    public void onErrorResponse(VolleyError error) {
         // Only prints the error. The shimmer is not hidden and nothing is retried.
         error.printStackTrace();
     }

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
     public WallpaperAdapter adapter;
     public ArrayList<WallpaperItem> items;
     public GridLayoutManager layoutManager;
-    public c.b.b.p requestQueue;
+    public RequestQueue requestQueue;
     public c.e.b.a.a.y.a_2 interstitialAd;
     public ShimmerFrameLayout shimmerLayout;
     /**
@@ -103,13 +107,13 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
         };
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
-        requestQueue = b.h.b.b_2.S(l());
+        requestQueue = Volley.newRequestQueue(l());
 
         String url = "https://wallpapers.example/wallpaper/iphonethree.json";
         // NatureJsonListener fills items and attaches the adapter. NatureErrorListener only
         // prints, so the shimmer stays visible after a failure.
-        c.b.b.w.g JorequestQueue = new c.b.b.w.g(0,url,null,new NatureJsonListener(this),new NatureErrorListener(this));
-        requestQueue.a(JorequestQueue);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET,url,null,new NatureJsonListener(this),new NatureErrorListener(this));
+        requestQueue.add(jsonRequest);
 
 
         return view;

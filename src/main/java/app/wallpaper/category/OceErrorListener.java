@@ -1,12 +1,15 @@
 package app.wallpaper.category;
 
-public class OceErrorListener implements c.b.b.q.a_2 {
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public class OceErrorListener implements Response.ErrorListener {
 
     public OceErrorListener(OceFragment fragment) {
     }
 
     @Override
-    public void a(c.b.b.u error) {
+    public void onErrorResponse(VolleyError error) {
         // Only prints the error. The shimmer is not hidden and nothing is retried.
         error.printStackTrace();
     }

@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -31,7 +35,7 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
     public WallpaperAdapter adapter;
     public ArrayList<WallpaperItem> items;
     public GridLayoutManager layoutManager;
-    public c.b.b.p requestQueue;
+    public RequestQueue requestQueue;
     public ShimmerFrameLayout shimmerLayout;
     public c.e.b.a.a.y.a_2 interstitialAd;
     /**
@@ -102,14 +106,14 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
 
 
         items = new ArrayList<>();
-        requestQueue = b.h.b.b_2.S(l());
+        requestQueue = Volley.newRequestQueue(l());
 
         String url = "https://wallpapers.example/wallpaper/ioce.json";
         // OceJsonListener fills items and attaches the adapter. OceErrorListener only prints, so
         // the shimmer stays visible after a failure.
-        c.b.b.w.g JorequestQueue = new c.b.b.w.g(0,url,null,new OceJsonListener(this),new OceErrorListener(this));
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET,url,null,new OceJsonListener(this),new OceErrorListener(this));
 
-        requestQueue.a(JorequestQueue);
+        requestQueue.add(jsonRequest);
 
 
 

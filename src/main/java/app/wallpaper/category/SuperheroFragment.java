@@ -11,6 +11,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
@@ -34,7 +38,7 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
     public WallpaperAdapter adapter;
     public ArrayList<WallpaperItem> items;
     public GridLayoutManager layoutManager;
-    public c.b.b.p requestQueue;
+    public RequestQueue requestQueue;
     public ShimmerFrameLayout shimmerLayout;
     public c.e.b.a.a.y.a_2 interstitialAd;
     /**
@@ -93,14 +97,14 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
 
-        requestQueue = b.h.b.b_2.S(l());
+        requestQueue = Volley.newRequestQueue(l());
 
         String url = "https://wallpapers.example/wallpaper/isuperhero.json";
         // This fragment is passed to both listeners, which reach back into its fields.
-        c.b.b.w.g JorequestQueue = new c.b.b.w.g(0,url,null,new SuperheroJsonListener(this),new SuperheroErrorListener(this));
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(Request.Method.GET,url,null,new SuperheroJsonListener(this),new SuperheroErrorListener(this));
 
 
-        requestQueue.a(JorequestQueue);
+        requestQueue.add(jsonRequest);
 
         return view;
     }

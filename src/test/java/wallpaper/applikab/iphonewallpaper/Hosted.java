@@ -20,6 +20,7 @@ final class Hosted {
     static WallpaperHost start(Path folder) throws IOException {
         WallpaperHost host = folder == null ? new WallpaperHost() : new WallpaperHost(folder);
         System.setProperty("wallpaper.host", host.url());
+        WallpaperHost.routeHttps();
         return host;
     }
 
