@@ -40,7 +40,7 @@ public class AnimalResponseListener implements Response.Listener<JSONObject> {
             }
             fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
             // stop animating Shimmer and hide the layout
-            fragment.shimmerLayout.b();
+            fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);
             fragment.recyclerView.setVisibility(View.VISIBLE);
             fragment.recyclerView.setAdapter(fragment.adapter);

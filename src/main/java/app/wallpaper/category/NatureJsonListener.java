@@ -63,7 +63,7 @@ public class NatureJsonListener implements Response.Listener<JSONObject> {
 
 
 
-            fragment.shimmerLayout.b();
+            fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);
             fragment.recyclerView.setVisibility(View.VISIBLE);
 

@@ -52,7 +52,7 @@ public class OceJsonListener implements Response.Listener<JSONObject> {
             fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
 
 
-            fragment.shimmerLayout.b();
+            fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);
             fragment.recyclerView.setVisibility(View.VISIBLE);
 
