@@ -76,12 +76,12 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
 
         layoutManager = new GridLayoutManager(context, 3);
         // Ad slots take the whole row
-        layoutManager.M = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int position) {
+            public int getSpanSize(int position) {
                 // adapter is read here, so spans must not be looked up before
                 // AmazingImagesListener assigns it.
-                switch (adapter.c(position)) {
+                switch (adapter.getItemViewType(position)) {
                     case 1:
                         return 1;
                     case 2:
@@ -90,7 +90,7 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
                 }
                 return position;
             }
-        };
+        });
         recyclerView.setLayoutManager(layoutManager);
         // Filled by AmazingImagesListener; the adapter is then given this same list.
         items = new ArrayList<>();

@@ -79,13 +79,13 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
 
         layoutManager = new GridLayoutManager(context, 3);
         // span size per view type
-        layoutManager.M = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int position) {
+            public int getSpanSize(int position) {
                 // adapter is assigned in IphoneJsonListener just before setAdapter, so it exists
                 // whenever the grid asks for spans. Value 1 takes one of three columns, and value
                 // 2 fills the whole row.
-                switch (adapter.c(position)) {
+                switch (adapter.getItemViewType(position)) {
                     case 1:
                         return 1;
                     case 2:
@@ -94,7 +94,7 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
                         return position;
                 }
             }
-        };
+        });
         recyclerView.setLayoutManager(layoutManager);
 
 

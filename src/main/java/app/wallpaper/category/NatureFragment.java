@@ -90,12 +90,12 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
 
         layoutManager = new GridLayoutManager(context, 3);
         // span size per view type
-        layoutManager.M = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int position) {
+            public int getSpanSize(int position) {
                 // adapter is assigned in NatureJsonListener just before setAdapter, so it exists
                 // whenever the grid asks for spans.
-                switch (adapter.c(position)) {
+                switch (adapter.getItemViewType(position)) {
                     case TYPE_THUMB:
                         return 1;
                     case TYPE_AD:
@@ -104,7 +104,7 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
                         return position;
                 }
             }
-        };
+        });
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
         requestQueue = Volley.newRequestQueue(l());

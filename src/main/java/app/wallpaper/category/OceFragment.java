@@ -86,12 +86,12 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
 
         layoutManager = new GridLayoutManager(context, 3);
         // span size per view type
-        layoutManager.M = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int position) {
+            public int getSpanSize(int position) {
                 // adapter is assigned in OceJsonListener just before setAdapter, so it exists
                 // whenever the grid asks for spans.
-                switch (adapter.c(position)) {
+                switch (adapter.getItemViewType(position)) {
                     case TYPE_THUMB:
                         return 1;
                     case TYPE_AD:
@@ -100,7 +100,7 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
                         return position;
                 }
             }
-        };
+        });
 
         recyclerView.setLayoutManager(layoutManager);
 

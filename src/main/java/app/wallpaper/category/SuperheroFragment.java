@@ -79,12 +79,12 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
 
         layoutManager = new GridLayoutManager(context,3);
         // span size per view type
-        layoutManager.M = new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int c(int position) {
+            public int getSpanSize(int position) {
                 // adapter must be assigned before the grid asks for spans. Value 1 takes one of
                 // three columns, and value 2 fills the whole row.
-                switch (adapter.c(position)) {
+                switch (adapter.getItemViewType(position)) {
                     case 1:
                         return 1;
                     case 2:
@@ -93,7 +93,7 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
                         return position;
                 }
             }
-        };
+        });
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
 

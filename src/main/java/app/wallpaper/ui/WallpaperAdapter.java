@@ -42,7 +42,7 @@ import wallpaper.applikab.iphonewallpaper.R;
  * Grid adapter over items: a null entry is an ad slot, and any other entry is a wallpaper
  * thumbnail.
  */
-public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
+public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public c.e.b.a.a.a0.b_2 adBuilder;
     public ArrayList<WallpaperItem> items;
@@ -56,10 +56,11 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     /**
-     * Type 1 is a wallpaper and 2 is an ad slot; e() and d() switch on these same values.
+     * Type 1 is a wallpaper and 2 is an ad slot; onCreateViewHolder() and onBindViewHolder() switch
+     * on these same values.
      */
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         // Null entries are ad slots
         if (items.get(position) == null) {
             return 2;
@@ -72,9 +73,9 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
-        RecyclerView.z viewHolder = null;
+        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
             case 1:
@@ -91,8 +92,8 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
     }
 
     @Override
-    public void d(RecyclerView.z holder, final int position) {
-        switch (holder.g) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        switch (holder.getItemViewType()) {
             case 1:
                 final ImageViewHolder imageHolder = (ImageViewHolder) holder;
 
@@ -105,10 +106,10 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
                 requestCreator.c(imageHolder.imageView, null);
 
 
-                imageHolder.b_4.setOnClickListener(new View.OnClickListener() {
+                imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.onItemClick(imageHolder.e());
+                        listener.onItemClick(imageHolder.getAdapterPosition());
                     }
                 });
                 break;
@@ -122,7 +123,7 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
                 boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
                 if (isConnected) {
                     viewHolder.adContainer.setVisibility(View.VISIBLE);
-                    View adView =viewHolder.b_4;
+                    View adView =viewHolder.itemView;
                     Activity activity = this.activity;
 
                     // Build a native ad loader for this slot and request an ad
@@ -187,7 +188,7 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
 
     @Override
 
-    public int a() {
+    public int getItemCount() {
         //the recyclerView needs to know how many items in total in the list
         //so that it can cycle through all of them
         return items.size();
@@ -196,7 +197,7 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
     /**
      * Holder for the example_item layout; imageView is the target for the thumbnail load.
      */
-    public static class ImageViewHolder extends RecyclerView.z {
+    public static class ImageViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageView;
 
@@ -212,7 +213,7 @@ public class WallpaperAdapter extends RecyclerView.d_2<RecyclerView.z> {
      * Holder for the list_item_admob layout; adContainer is shown or hidden according to
      * connectivity.
      */
-    public static class AdViewHolder extends RecyclerView.z {
+    public static class AdViewHolder extends RecyclerView.ViewHolder {
 
 
         public LinearLayout adContainer;

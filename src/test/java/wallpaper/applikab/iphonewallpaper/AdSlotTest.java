@@ -7,24 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import app.wallpaper.category.IphoneFragment;
 import wallpaper.host.WallpaperHost;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class AdSlotTest {
 
     private static View adSlot(MainActivity activity) throws InterruptedException {
         IphoneFragment category = (IphoneFragment) activity.getFragmentManager().findFragmentById(R.id.container);
-        Hosted.waitFor(() -> category.adapter != null);
-        return ((ViewGroup) category.recyclerView.getChildAt(0)).getChildAt(15).findViewById(R.id.adsize);
+        Hosted.waitFor(() -> category.adapter != null && category.recyclerView.getChildCount() > 15);
+        return category.recyclerView.getChildAt(15).findViewById(R.id.adsize);
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,6 +33,7 @@ import app.wallpaper.category.AnimalFragment;
 import wallpaper.host.WallpaperHost;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1400dp")
 public class CategoryGridsTest {
 
     /** Button, list, thumbnail key, details key and ad turn of each category. */
@@ -70,7 +72,11 @@ public class CategoryGridsTest {
     }
 
     private static ViewGroup grid(Fragment category) {
-        return (ViewGroup) ((ViewGroup) field(category, "recyclerView")).getChildAt(0);
+        return (ViewGroup) field(category, "recyclerView");
+    }
+
+    private static void waitForGrid(Fragment category) throws InterruptedException {
+        Hosted.waitFor(() -> field(category, "adapter") != null && grid(category).getChildCount() > 0);
     }
 
     private void startOn(Path lists) throws Exception {
@@ -96,7 +102,7 @@ public class CategoryGridsTest {
         startOn(null);
         for (Object[] c : CATEGORIES) {
             Fragment category = open((int) c[0]);
-            Hosted.waitFor(() -> field(category, "adapter") != null);
+            waitForGrid(category);
             String list = (String) c[1];
             int entries = news(list).length();
             int slots = entries > 15 ? 1 : 0;
@@ -117,7 +123,7 @@ public class CategoryGridsTest {
         startOn(null);
         for (Object[] c : CATEGORIES) {
             Fragment category = open((int) c[0]);
-            Hosted.waitFor(() -> field(category, "adapter") != null);
+            waitForGrid(category);
             String expected = news((String) c[1]).getJSONObject(1).getString((String) c[3]);
             for (int tap = 1; tap < (int) c[4]; tap++) {
                 assertEquals(expected, tapAndOpened(category, 1));
@@ -138,7 +144,7 @@ public class CategoryGridsTest {
         try {
             for (Object[] c : CATEGORIES) {
                 Fragment category = open((int) c[0]);
-                Hosted.waitFor(() -> field(category, "adapter") != null);
+                waitForGrid(category);
                 for (int tap = 1; tap < (int) c[4]; tap++) {
                     tapAndOpened(category, 1);
                 }
@@ -157,13 +163,13 @@ public class CategoryGridsTest {
     public void amazingAndAnimalOpenTheDetailsOnTheAdTurnWithNoLoadedAd() throws Exception {
         startOn(null);
         AmazingFragment amazing = (AmazingFragment) open(R.id.amazing);
-        Hosted.waitFor(() -> amazing.adapter != null);
+        waitForGrid(amazing);
         amazing.interstitialAd = null;
         tapAndOpened(amazing, 0);
         assertEquals(news("home").getJSONObject(2).getString("imgdetails"), tapAndOpened(amazing, 2));
 
         AnimalFragment animal = (AnimalFragment) open(R.id.animal);
-        Hosted.waitFor(() -> animal.adapter != null);
+        waitForGrid(animal);
         animal.interstitialAd = null;
         tapAndOpened(animal, 0);
         tapAndOpened(animal, 0);

@@ -30,7 +30,7 @@ public class StartApp {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             IphoneFragment grid = (IphoneFragment) activity.getFragmentManager()
                     .findFragmentById(R.id.container);
-            Hosted.waitFor(() -> grid.adapter != null
+            Hosted.waitFor(() -> grid.adapter != null && grid.recyclerView.getChildCount() > 0
                     && ((ImageView) grid.recyclerView.findViewById(R.id.img1)).getDrawable() != null);
             long settled = System.currentTimeMillis() + 1000;
             Hosted.waitFor(() -> System.currentTimeMillis() > settled);
