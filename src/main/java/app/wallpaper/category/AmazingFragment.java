@@ -55,13 +55,13 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
 
 
     @Override
-    public View D(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_amazing_wallpaper, container, false);
         // The container's context is kept for building the details intent in openDetails().
         context = container.getContext();
         // The first loadInterstitial() runs from this callback, not directly.
-        b_2.J(l(), new c.e.b.a.a.w.c_2() {
+        b_2.J(getContext(), new c.e.b.a.a.w.c_2() {
             @Override
             public void a(c.e.b.a.a.w.b_2 status) {
                 loadInterstitial();
@@ -96,7 +96,7 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
         items = new ArrayList<>();
 
         // Instantiate the RequestQueue.
-        requestQueue = Volley.newRequestQueue(l());
+        requestQueue = Volley.newRequestQueue(getContext());
         String url = "https://wallpaper-host.example/wallpaper/home.json";
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
@@ -110,7 +110,7 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
         c.e.b.a.a.e_2.a_2 builder = new c.e.b.a.a.e_2.a_2();
         c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(builder);
         // AmazingAdLoadCallback sets interstitialAd on success and clears it to null on failure.
-        a_2.a(l(), y(R.string.inter), adRequest, new AmazingAdLoadCallback(this));
+        a_2.a(getContext(), getString(R.string.inter), adRequest, new AmazingAdLoadCallback(this));
     }
 
 
@@ -130,7 +130,7 @@ public class AmazingFragment extends Fragment implements ItemClickListener {
         {
             // With no loaded ad, the details open directly. The counter resets either way.
             if (interstitialAd != null) {
-                interstitialAd.d(h());
+                interstitialAd.d(getActivity());
             } else {
                 openDetails();
             }

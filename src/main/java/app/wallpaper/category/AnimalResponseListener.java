@@ -38,7 +38,7 @@ public class AnimalResponseListener implements Response.Listener<JSONObject> {
                 images.detailsUrl = image.getString("imgdetails");
                 fragment.items.add(images);
             }
-            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
+            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.getActivity(), fragment);
             // stop animating Shimmer and hide the layout
             fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);

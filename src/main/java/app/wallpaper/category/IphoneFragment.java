@@ -53,14 +53,14 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main_wallpaper_fragment, container, false);
         // Used later to build and start the details Intent.
         context = container.getContext();
 
 
         //add ads
-        b.h.b.b_2.J(l(), new c.e.b.a.a.w.c_2() {
+        b.h.b.b_2.J(getContext(), new c.e.b.a.a.w.c_2() {
             @Override
             public void a(c.e.b.a.a.w.b_2 initializationStatus) {
 
@@ -99,7 +99,7 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
 
 
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(l());
+        requestQueue = Volley.newRequestQueue(getContext());
 
         String url = "https://wallpapers.example/wallpaper/iphone.json";
         // IphoneJsonListener fills items and attaches the adapter. IphoneErrorListener only
@@ -116,7 +116,7 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
         c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2());
         // Also called from IphoneFullScreenCallback, so a fresh ad is requested after each one is
         // used.
-        c.e.b.a.a.y.a_2.a(l(), y(R.string.inter), adRequest, new IphoneAdLoadCallback(this));
+        c.e.b.a.a.y.a_2.a(getContext(), getString(R.string.inter), adRequest, new IphoneAdLoadCallback(this));
     }
 
     public void openWallpaperDetails() {
@@ -138,7 +138,7 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
         if (clickCount >= 3 ){
             if (interstitialAd !=null ){
                 // Details are not opened on this path; IphoneFullScreenCallback opens them in a().
-                interstitialAd.d(h());
+                interstitialAd.d(getActivity());
             } else {
                 openWallpaperDetails();
             }

@@ -66,14 +66,14 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
 
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_natute, container,false);
         // Used later to build and start the details Intent.
         context = container.getContext();
 
 
         //add ads
-        b.h.b.b_2.J(l(), new c.e.b.a.a.w.c_2() {
+        b.h.b.b_2.J(getContext(), new c.e.b.a.a.w.c_2() {
             @Override
             public void a(c.e.b.a.a.w.b_2 initializationStatus) {
 
@@ -107,7 +107,7 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
         });
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(l());
+        requestQueue = Volley.newRequestQueue(getContext());
 
         String url = "https://wallpapers.example/wallpaper/iphonethree.json";
         // NatureJsonListener fills items and attaches the adapter. NatureErrorListener only
@@ -126,7 +126,7 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
         c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2());
         // Also called from NatureFullScreenCallback, so a fresh ad is requested after each one is
         // used.
-        c.e.b.a.a.y.a_2.a(l(), y(R.string.inter), adRequest, new NatureAdLoadCallback(this));
+        c.e.b.a.a.y.a_2.a(getContext(), getString(R.string.inter), adRequest, new NatureAdLoadCallback(this));
     }
 
     public void openWallpaperDetails() {
@@ -147,7 +147,7 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
         if (clickCount >= 2 ){
             if (interstitialAd !=null ){
                 // Details are not opened on this path; NatureFullScreenCallback opens them in a().
-                interstitialAd.d(h());
+                interstitialAd.d(getActivity());
             } else {
                 openWallpaperDetails();
             }

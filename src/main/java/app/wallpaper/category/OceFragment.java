@@ -61,14 +61,14 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
         // Required empty public constructor
     }
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_oce, container, false);
         // Used later to build and start the details Intent.
         context = container.getContext();
 
         //add ads
-        b.h.b.b_2.J(l(), new c.e.b.a.a.w.c_2() {
+        b.h.b.b_2.J(getContext(), new c.e.b.a.a.w.c_2() {
             @Override
             public void a(c.e.b.a.a.w.b_2 initializationStatus) {
 
@@ -106,7 +106,7 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
 
 
         items = new ArrayList<>();
-        requestQueue = Volley.newRequestQueue(l());
+        requestQueue = Volley.newRequestQueue(getContext());
 
         String url = "https://wallpapers.example/wallpaper/ioce.json";
         // OceJsonListener fills items and attaches the adapter. OceErrorListener only prints, so
@@ -125,7 +125,7 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
         c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2());
         // Also called from OceFullScreenCallback, so a fresh ad is requested after each one is
         // used.
-        c.e.b.a.a.y.a_2.a(l(), y(R.string.inter), adRequest, new OceAdLoadCallback(this));
+        c.e.b.a.a.y.a_2.a(getContext(), getString(R.string.inter), adRequest, new OceAdLoadCallback(this));
     }
 
     public void openWallpaperDetails() {
@@ -147,7 +147,7 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
         if (clickCount >= 3 ){
             if (interstitialAd !=null ){
                 // Details are not opened on this path; OceFullScreenCallback opens them in a().
-                interstitialAd.d(h());
+                interstitialAd.d(getActivity());
             } else {
                 openWallpaperDetails();
             }

@@ -49,7 +49,7 @@ public class OceJsonListener implements Response.Listener<JSONObject> {
             }
             // Built after the loop, so an empty array still hides the shimmer and shows an empty
             // grid.
-            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.h(), fragment);
+            fragment.adapter = new WallpaperAdapter(fragment.items, fragment.getActivity(), fragment);
 
 
             fragment.shimmerLayout.stopShimmer();

@@ -57,14 +57,14 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
     }
 
     @Override
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_superhero, container, false);
 
         // Used later to build and start the details Intent.
         context=container.getContext();
 
         //add ads
-        b.h.b.b_2.J(l(), new c.e.b.a.a.w.c_2() {
+        b.h.b.b_2.J(getContext(), new c.e.b.a.a.w.c_2() {
             @Override
             public void a(c.e.b.a.a.w.b_2 initializationStatus) {
 
@@ -97,7 +97,7 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
         recyclerView.setLayoutManager(layoutManager);
         items = new ArrayList<>();
 
-        requestQueue = Volley.newRequestQueue(l());
+        requestQueue = Volley.newRequestQueue(getContext());
 
         String url = "https://wallpapers.example/wallpaper/isuperhero.json";
         // This fragment is passed to both listeners, which reach back into its fields.
@@ -113,7 +113,7 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
 
         c.e.b.a.a.e_2 adRequest = new c.e.b.a.a.e_2(new c.e.b.a.a.e_2.a_2());
         // Each call starts a new ad load.
-        c.e.b.a.a.y.a_2.a(l(), y(R.string.inter), adRequest, new SuperheroAdLoadCallback(this));
+        c.e.b.a.a.y.a_2.a(getContext(), getString(R.string.inter), adRequest, new SuperheroAdLoadCallback(this));
     }
 
 
@@ -136,7 +136,7 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
         if (clickCount >= 2 ){
             if (interstitialAd !=null ){
                 // Details are not opened on this path, so they must be opened once the ad is done.
-                interstitialAd.d(h());
+                interstitialAd.d(getActivity());
             } else {
                 openWallpaperDetails();
             }

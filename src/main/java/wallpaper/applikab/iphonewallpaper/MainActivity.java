@@ -1,10 +1,11 @@
 package wallpaper.applikab.iphonewallpaper;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.wallpaper.category.AmazingFragment;
 import app.wallpaper.category.AnimalFragment;
@@ -17,7 +18,7 @@ import app.wallpaper.ui.ExitClickListener;
 /**
  * Start screen: a row of category buttons over the chosen category's grid, the iPhone one first.
  */
-public class MainActivity extends Activity implements View.OnClickListener {
+public class MainActivity extends FragmentActivity implements View.OnClickListener {
 
     private static final int[] BUTTONS = {R.id.iphone, R.id.nature, R.id.ocean, R.id.superhero,
             R.id.amazing, R.id.animal};
@@ -53,7 +54,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void showCategory(Fragment fragment) {
-        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     @Override

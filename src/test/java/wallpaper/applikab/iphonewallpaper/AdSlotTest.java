@@ -23,7 +23,7 @@ import wallpaper.host.WallpaperHost;
 public class AdSlotTest {
 
     private static View adSlot(MainActivity activity) throws InterruptedException {
-        IphoneFragment category = (IphoneFragment) activity.getFragmentManager().findFragmentById(R.id.container);
+        IphoneFragment category = (IphoneFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         Hosted.waitFor(() -> category.adapter != null && category.recyclerView.getChildCount() > 15);
         return category.recyclerView.getChildAt(15).findViewById(R.id.adsize);
     }

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Fragment;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -60,7 +61,7 @@ public class CategoryGridsTest {
     private Fragment open(int button) {
         activity.findViewById(button).performClick();
         shadowOf(activity.getMainLooper()).idle();
-        return activity.getFragmentManager().findFragmentById(R.id.container);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private static Object field(Fragment category, String name) {

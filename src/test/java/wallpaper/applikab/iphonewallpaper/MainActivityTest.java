@@ -22,10 +22,10 @@ public class MainActivityTest {
     @Test
     public void startsOnTheIphoneGridAndAButtonSwitchesTheCategory() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof IphoneFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IphoneFragment);
         activity.findViewById(R.id.nature).performClick();
         shadowOf(activity.getMainLooper()).idle();
-        assertTrue(activity.getFragmentManager().findFragmentById(R.id.container) instanceof NatureFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof NatureFragment);
     }
 
     @Test

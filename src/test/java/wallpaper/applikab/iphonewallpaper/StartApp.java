@@ -28,7 +28,7 @@ public class StartApp {
     public void start() throws Exception {
         try (WallpaperHost host = Hosted.start(null)) {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            IphoneFragment grid = (IphoneFragment) activity.getFragmentManager()
+            IphoneFragment grid = (IphoneFragment) activity.getSupportFragmentManager()
                     .findFragmentById(R.id.container);
             Hosted.waitFor(() -> grid.adapter != null && grid.recyclerView.getChildCount() > 0
                     && ((ImageView) grid.recyclerView.findViewById(R.id.img1)).getDrawable() != null);
