@@ -25,8 +25,7 @@ public class IphoneAdLoadCallback extends c.e.b.a.a.y.b_2 {
 
     @Override
     public void b(Object interstitialAd) {
-        final c.e.b.a.a.y.a_2 interstitialAd1 = (c.e.b.a.a.y.a_2) interstitialAd;
-        fragment.interstitialAd = interstitialAd1;
+        fragment.interstitialAd = (c.e.b.a.a.y.a_2) interstitialAd;
 
 
         Log.i(TAG, "onAdLoaded");

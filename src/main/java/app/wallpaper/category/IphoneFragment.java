@@ -71,10 +71,10 @@ public class IphoneFragment extends Fragment implements WallpaperAdapter.ItemCli
 
 
 
-        shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.mainFshimmerView);
+        shimmerLayout = view.findViewById(R.id.mainFshimmerView);
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.mainWallpaper);
+        recyclerView = view.findViewById(R.id.mainWallpaper);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new GridLayoutManager(context, 3);

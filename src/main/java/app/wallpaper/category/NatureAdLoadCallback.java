@@ -24,8 +24,7 @@ public class NatureAdLoadCallback extends c.e.b.a.a.y.b_2 {
     @Override
     public void b(Object interstitialAd) {
 
-        c.e.b.a.a.y.a_2 interstitialAd1 = (c.e.b.a.a.y.a_2) interstitialAd;
-        fragment.interstitialAd = interstitialAd1;
+        fragment.interstitialAd = (c.e.b.a.a.y.a_2) interstitialAd;
 
         Log.i(TAG, "onAdLoaded");
         // From here on, NatureFullScreenCallback reloads the ad and opens the clicked wallpaper.

@@ -83,9 +83,9 @@ public class NatureFragment extends Fragment implements WallpaperAdapter.ItemCli
         });
 
 
-        shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.natuteFshimmerView);
+        shimmerLayout = view.findViewById(R.id.natuteFshimmerView);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.natuteFRecyclerView);
+        recyclerView = view.findViewById(R.id.natuteFRecyclerView);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new GridLayoutManager(context, 3);

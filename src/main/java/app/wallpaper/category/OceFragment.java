@@ -78,10 +78,10 @@ public class OceFragment extends Fragment implements WallpaperAdapter.ItemClickL
         });
 
 
-        shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.oceFshimmerView);
+        shimmerLayout = view.findViewById(R.id.oceFshimmerView);
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.oceWallpaper);
+        recyclerView = view.findViewById(R.id.oceWallpaper);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new GridLayoutManager(context, 3);

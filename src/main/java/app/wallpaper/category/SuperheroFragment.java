@@ -72,9 +72,9 @@ public class SuperheroFragment extends Fragment implements WallpaperAdapter.Item
             }
         });
 
-        shimmerLayout = (ShimmerFrameLayout) view.findViewById(R.id.superFshimmerView);
+        shimmerLayout = view.findViewById(R.id.superFshimmerView);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.superFRecyclerView);
+        recyclerView = view.findViewById(R.id.superFRecyclerView);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new GridLayoutManager(context,3);
