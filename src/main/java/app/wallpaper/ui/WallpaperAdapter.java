@@ -132,20 +132,19 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     sq clientBuilder = uq.a.c;
                     i50 adapterCreator = new i50();
                     Objects.requireNonNull(clientBuilder);
-                    Object builderResult = new mq(clientBuilder, activity, adUnitId, adapterCreator).d(activity, false);
-                    lr nightmareCast = (lr) builderResult;
+                    lr loaderBuilder = new mq(clientBuilder, activity, adUnitId, adapterCreator).d(activity, false);
                     NativeAdBinder binder = new NativeAdBinder(this, adView);
                     try {
                         // Each registration step catches and logs its own RemoteException, so one
                         // failure does not stop the later steps.
-                        nightmareCast.S3(new m80(binder));
+                        loaderBuilder.S3(new m80(binder));
                     } catch (RemoteException e) {
                         a_2.e3("Failed to add google native ad listener", e);
                     }
                     r.a_2 builder = new r.a_2();
                     r nativeAdOptions = new r(builder);
                     try {
-                        nightmareCast.Y0(new ex(4, false, -1, false, 1, new gu(nativeAdOptions), false, 0));
+                        loaderBuilder.Y0(new ex(4, false, -1, false, 1, new gu(nativeAdOptions), false, 0));
                     } catch (RemoteException e) {
                         a_2.e3("Failed to specify native ad options", e);
                     }
@@ -154,7 +153,7 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // and empty.
                     NativeAdFailureListener failureListener = new NativeAdFailureListener(this);
                     try {
-                        nightmareCast.X0(new kp(failureListener));
+                        loaderBuilder.X0(new kp(failureListener));
                     } catch (RemoteException e) {
                         a_2.e3("Failed to set AdListener.", e);
                     }
@@ -162,11 +161,11 @@ public class WallpaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // If building fails, a loader over a new st is used instead, so the load call
                     // below always has a loader.
                     try {
-                        adLoader = new c.e.b.a.a.d_2(activity, nightmareCast.b(), tp.a);
+                        adLoader = new c.e.b.a.a.d_2(activity, loaderBuilder.b(), tp.a);
                     } catch (RemoteException remoteException) {
                         a_2.Q2("Failed to build AdLoader.", remoteException);
-                        st nightmareEdge = new st(new tt());
-                        adLoader = new c.e.b.a.a.d_2(activity, nightmareEdge, tp.a);
+                        st fallbackLoader = new st(new tt());
+                        adLoader = new c.e.b.a.a.d_2(activity, fallbackLoader, tp.a);
                     }
                     ft requestBuilder = new ft();
                     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
