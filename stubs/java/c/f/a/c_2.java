@@ -1,5 +1,5 @@
 // Stand-in for a styled toast library: a() shows an Android Toast with the text, in the given
-// style's theme; duration 1 is long and 0 short.
+// style's theme, for the given Toast duration.
 package c.f.a;
 
 import android.content.Context;
@@ -11,8 +11,7 @@ public class c_2 {
     private final Toast toast;
 
     public c_2(Context context, String text, int duration, int style) {
-        toast = Toast.makeText(new ContextThemeWrapper(context, style), text,
-                duration == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+        toast = Toast.makeText(new ContextThemeWrapper(context, style), text, duration);
     }
 
     public void a() {

@@ -1,6 +1,7 @@
 package app.wallpaper.ui;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import c.e.b.a.a.a_2;
 import c.e.b.a.a.k;
@@ -30,7 +31,7 @@ public class InterstitialCallback extends k {
         owner.details.loadInterstitialAd();
         // A replacement ad is requested before the toast, so details.interstitialAd gets refilled.
         Context context = owner.details.getApplicationContext();
-        new c.f.a.c_2(context, "successful", 1, R.style.mytoast).a();
+        new c.f.a.c_2(context, "successful", Toast.LENGTH_LONG, R.style.mytoast).a();
     }
 
     @Override
@@ -39,6 +40,6 @@ public class InterstitialCallback extends k {
         owner.details.interstitialAd = null;
         owner.details.loadInterstitialAd();
         Context context = owner.details.getApplicationContext();
-        new c.f.a.c_2(context, "successful", 1, R.style.mytoast).a();
+        new c.f.a.c_2(context, "successful", Toast.LENGTH_LONG, R.style.mytoast).a();
     }
 }

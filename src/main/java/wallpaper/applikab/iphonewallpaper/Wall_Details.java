@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import java.io.IOException;
 
@@ -75,7 +76,7 @@ public class Wall_Details extends Activity {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            new c.f.a.c_2(getApplicationContext(), "successful", 1, R.style.mytoast).a();
+            new c.f.a.c_2(getApplicationContext(), "successful", Toast.LENGTH_LONG, R.style.mytoast).a();
         }
     }
 }
